@@ -1,0 +1,5 @@
+// Stand-in for the AUE framework.
+package se.elnolia.cello.aueframework.converter;
+
+public interface ConversionStep {
+}

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import se.elnolia.cello.log.LogConverterMopplet;
 
-public class WhatTest {
+public class LogAueTest {
 
     @Test
     public void printsIdentification() {
